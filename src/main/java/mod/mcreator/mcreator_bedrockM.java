@@ -1,0 +1,47 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_bedrockM extends the_mineden_mod_01.ModElement {
+   @GameRegistry.ObjectHolder("the_mineden_mod_01:bedrockm")
+   public static final Item block = null;
+
+   public mcreator_bedrockM(the_mineden_mod_01 instance) {
+      super(instance);
+      instance.items.add(() -> {
+         return new mcreator_bedrockM.ItemFoodCustom();
+      });
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_mineden_mod_01:bedrockm", "inventory"));
+   }
+
+   public static class ItemFoodCustom extends ItemFood {
+      public ItemFoodCustom() {
+         super(4, 0.3F, false);
+         this.func_77655_b("bedrockm");
+         this.setRegistryName("bedrockm");
+         this.func_185070_a(new PotionEffect(MobEffects.field_76421_d, 600, 0), 1.0F);
+         this.func_77637_a(CreativeTabs.field_78039_h);
+         this.func_77625_d(64);
+      }
+
+      public EnumAction func_77661_b(ItemStack stack) {
+         return EnumAction.EAT;
+      }
+   }
+}

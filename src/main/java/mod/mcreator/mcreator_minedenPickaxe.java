@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_minedenPickaxe extends the_mineden_mod_01.ModElement {
+
+	@GameRegistry.ObjectHolder("the_mineden_mod_01:minedenpickaxe")
+	public static final Item block = null;
+
+	public mcreator_minedenPickaxe(the_mineden_mod_01 instance) {
+		super(instance);
+		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("MINEDENPICKAXE", 55, 1000, 10, 5, 2)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 55);
+				return ret.keySet();
+
+			}
+		}.func_77655_b("minedenpickaxe").setRegistryName("minedenpickaxe")).func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("the_mineden_mod_01:minedenpickaxe", "inventory"));
+	}
+}
