@@ -1,0 +1,15 @@
+// Stands in for Minecraft 1.12.2's Render (nothing is drawn): what texture an entity wears.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render {
+	protected final RenderManager renderManager;
+
+	protected Render(RenderManager renderManager) {
+		this.renderManager = renderManager;
+	}
+
+	protected abstract ResourceLocation func_110775_a(Entity entity);
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft 1.12.2's RenderBiped (nothing is drawn; the mod gives each one its texture).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+
+public abstract class RenderBiped extends RenderLivingBase {
+	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft 1.12.2's RenderManager (nothing is drawn).
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

@@ -1,0 +1,20 @@
+// Stands in for Minecraft 1.12.2's LayerBipedArmor (nothing is drawn): its leggings and armour models.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class LayerBipedArmor implements LayerRenderer {
+	protected final RenderLivingBase renderer;
+	protected ModelBiped field_177189_c, field_177186_d;
+
+	public LayerBipedArmor(RenderLivingBase renderer) {
+		this.renderer = renderer;
+		func_177177_a();
+	}
+
+	protected void func_177177_a() {
+		field_177189_c = new ModelBiped();
+		field_177186_d = new ModelBiped();
+	}
+}

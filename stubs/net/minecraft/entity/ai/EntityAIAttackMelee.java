@@ -1,0 +1,9 @@
+// Stands in for Minecraft 1.12.2's EntityAIAttackMelee: a task the stand-in only keeps (it runs no AI).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stands in for Minecraft 1.12.2's EntityAIPanic: a task the stand-in only keeps (it runs no AI).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityCreature creature, double speed) {
+	}
+}

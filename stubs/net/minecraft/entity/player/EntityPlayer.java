@@ -1,0 +1,13 @@
+// Stands in for Minecraft 1.12.2's EntityPlayer: a living entity with an inventory.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+}

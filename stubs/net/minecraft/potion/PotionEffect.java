@@ -1,0 +1,13 @@
+// Stands in for Minecraft 1.12.2's PotionEffect: a potion, for a time, at a strength.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	public final Potion potion;
+	public final int duration, amplifier;
+
+	public PotionEffect(Potion potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+}

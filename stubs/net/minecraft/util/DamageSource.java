@@ -1,0 +1,10 @@
+// Stands in for Minecraft 1.12.2's DamageSource.
+package net.minecraft.util;
+
+public class DamageSource {
+	public final String damageType;
+
+	public DamageSource(String damageType) {
+		this.damageType = damageType;
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.12.2's Rotation.
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}

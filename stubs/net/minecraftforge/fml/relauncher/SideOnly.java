@@ -1,0 +1,10 @@
+// Stands in for Forge 1.12.2's SideOnly (the stand-in is a client and keeps every member).
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}
