@@ -118,6 +118,7 @@ class the_mineden_mod_01Test {
 		assertEquals(10, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b());
 		assertEquals(speed, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b());
 		mob.func_70645_a(new DamageSource("generic"));
+		assertNotNull(drop);
 		assertSame(drop, dropped(mob.field_70170_p));
 	}
 
@@ -191,6 +192,7 @@ class the_mineden_mod_01Test {
 	}
 
 	private static void assertSmelts(Item input, Item result) {
+		assertNotNull(result);
 		assertSame(result, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(input, 1)).func_77973_b());
 	}
 
