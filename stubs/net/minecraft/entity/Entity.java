@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class Entity {
@@ -27,6 +28,10 @@ public class Entity {
 				new ItemStack(item, count));
 		field_70170_p.func_72838_d(drop);
 		return drop;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 
 	public void func_70015_d(int seconds) {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.12.2's EntityLivingBase: attributes, potion effects, equipment and sounds.
+// Stands in for Minecraft 1.12.2's EntityLivingBase: attributes, health, potion effects, equipment and sounds.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -16,18 +16,37 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	protected final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	private final Map<Potion, PotionEffect> effects = new HashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
+	private float health;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
 	}
 
 	protected void func_110147_ax() {
 		attributes.put(SharedMonsterAttributes.field_111267_a, new IAttributeInstance());
 		attributes.put(SharedMonsterAttributes.field_111263_d, new IAttributeInstance());
+		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		health = Math.max(0, health - amount);
+		return true;
+	}
+
+	public boolean func_70652_k(Entity target) {
+		return false;
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {

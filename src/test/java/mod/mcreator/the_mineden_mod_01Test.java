@@ -112,6 +112,9 @@ class the_mineden_mod_01Test {
 			assertEquals(snowy, spawns(biome, mcreator_santa.Entitysanta.class, 5));
 		}
 		assertEquals(180, DungeonHooks.dungeonMobs.get(new ResourceLocation("the_mineden_mod_01:mineden")));
+		EntityPlayer player = new EntityPlayer(new World());
+		assertTrue(new mcreator_mineden.Entitymineden(player.field_70170_p).func_70652_k(player));
+		assertEquals(0, player.func_110143_aJ());
 	}
 
 	private static void assertMob(EntityCreature mob, double speed, Item drop) {
