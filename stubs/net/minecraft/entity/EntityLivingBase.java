@@ -39,8 +39,6 @@ public class EntityLivingBase extends Entity {
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (health <= 0)
-			return false;
 		health = Math.max(0, health - amount);
 		return true;
 	}
