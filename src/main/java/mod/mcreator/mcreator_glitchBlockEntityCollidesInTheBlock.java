@@ -19,6 +19,6 @@ public class mcreator_glitchBlockEntityCollidesInTheBlock extends the_mineden_mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Removes up to 64 of the item, any metadata, from the player's inventory
 		if(entity instanceof EntityPlayer)
-			((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151045_i, (int)(1)).func_77973_b(), -1, (int)(64), null);
+			((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), -1, 64, null);
   }
 }

@@ -53,7 +53,7 @@ public class mcreator_mineden extends the_mineden_mod_01.ModElement {
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 
-		EntityRegistry.addSpawn(Entitymineden.class, (int) 8, (int) 1, (int) 1, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(Entitymineden.class, 8, 1, 1, EnumCreatureType.MONSTER,
 				spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("the_mineden_mod_01:mineden"), 180);
 
@@ -106,8 +106,8 @@ public class mcreator_mineden extends the_mineden_mod_01.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 1.2));
-      this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151117_aB, (int) (1)));
-      this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151079_bi, (int) (1)));
+      this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151117_aB, 1));
+      this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151079_bi, 1));
     }
 
 		@Override
@@ -117,20 +117,20 @@ public class mcreator_mineden extends the_mineden_mod_01.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_minenme.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_minenme.block, 1).func_77973_b();
     }
 
 		@Override
 	    public SoundEvent func_184639_G(){
-     return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_mineden_mod_01:Mineden_Live"));
+     return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_mineden_mod_01:Mineden_Live"));
         }
 	    @Override
 	    public SoundEvent func_184601_bQ(DamageSource ds){
-      return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_mineden_mod_01:Mineden-Hurt"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_mineden_mod_01:Mineden-Hurt"));
         }
 	    @Override
 	    public SoundEvent func_184615_bR(){
-      return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_mineden_mod_01:Death Minden"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_mineden_mod_01:Death Minden"));
         }
 			@Override
 		protected float func_70599_aP() {
@@ -165,7 +165,7 @@ public class mcreator_mineden extends the_mineden_mod_01.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_gameJuice.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_gameJuice.block, 1).func_77973_b(), 1);
 		}
 	}
 }

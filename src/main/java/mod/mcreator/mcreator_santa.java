@@ -46,11 +46,11 @@ public class mcreator_santa extends the_mineden_mod_01.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
 
 		};
 
@@ -132,13 +132,13 @@ public class mcreator_santa extends the_mineden_mod_01.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_present.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_present.block, 1).func_77973_b();
 
 		}
 
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation(""));
 
@@ -146,7 +146,7 @@ public class mcreator_santa extends the_mineden_mod_01.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation(""));
 
@@ -154,7 +154,7 @@ public class mcreator_santa extends the_mineden_mod_01.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation(""));
 
