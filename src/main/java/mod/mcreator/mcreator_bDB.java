@@ -106,10 +106,10 @@ public class mcreator_bDB extends the_mineden_mod_01.ModElement {
 				return false;
 			Block ground = world.func_180495_p(pos).func_177230_c();
 			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
-			if (ground == Blocks.field_150343_Z.func_176223_P().func_177230_c()
-					|| ground == Blocks.field_150347_e.func_176223_P().func_177230_c()
-					|| ground2 == Blocks.field_150343_Z.func_176223_P().func_177230_c()
-					|| ground2 == Blocks.field_150347_e.func_176223_P().func_177230_c()) {
+			if (ground == Blocks.field_150343_Z
+					|| ground == Blocks.field_150347_e
+					|| ground2 == Blocks.field_150343_Z
+					|| ground2 == Blocks.field_150347_e) {
 				Rotation rotation = Rotation.NONE;
 				int rot = random.nextInt(3);
 				if (rot == 0)

@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -112,7 +111,7 @@ public class mcreator_bedrock extends the_mineden_mod_01.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_bedrockM.block, 1).func_77973_b();
+			return mcreator_bedrockM.block;
 		}
 
 		@Override
@@ -141,7 +140,6 @@ public class mcreator_bedrock extends the_mineden_mod_01.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			mcreator_bedrock.Entitybedrock entitybedrock = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

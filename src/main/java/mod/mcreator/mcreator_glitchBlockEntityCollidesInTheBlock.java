@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.item.ItemStack;
 
 public class mcreator_glitchBlockEntityCollidesInTheBlock extends the_mineden_mod_01.ModElement {
 	public mcreator_glitchBlockEntityCollidesInTheBlock(the_mineden_mod_01 instance) {
@@ -19,6 +18,6 @@ public class mcreator_glitchBlockEntityCollidesInTheBlock extends the_mineden_mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Removes up to 64 of the item, any metadata, from the player's inventory
 		if(entity instanceof EntityPlayer)
-			((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), -1, 64, null);
+			((EntityPlayer)entity).field_71071_by.func_174925_a(Items.field_151045_i, -1, 64, null);
   }
 }

@@ -117,7 +117,7 @@ public class mcreator_mineden extends the_mineden_mod_01.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_minenme.block, 1).func_77973_b();
+			return mcreator_minenme.block;
     }
 
 		@Override
@@ -142,15 +142,13 @@ public class mcreator_mineden extends the_mineden_mod_01.ModElement {
 		int x = (int) this.field_70165_t;
       int y = (int) this.field_70163_u;
           int z = (int) this.field_70161_v;
-          Entity entity = this;
-          World world = this.field_70170_p;
           {
               HashMap<String, Object> $_dependencies = new HashMap<>();
-              $_dependencies.put("entity", entity);
+              $_dependencies.put("entity", this);
               $_dependencies.put("x", x);
               $_dependencies.put("y", y);
               $_dependencies.put("z", z);
-              $_dependencies.put("world", world);
+              $_dependencies.put("world", this.field_70170_p);
               mcreator_minedenMobDies.executeProcedure($_dependencies);
           }
 		}
@@ -165,7 +163,7 @@ public class mcreator_mineden extends the_mineden_mod_01.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_gameJuice.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_gameJuice.block, 1);
 		}
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -132,7 +131,7 @@ public class mcreator_santa extends the_mineden_mod_01.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_present.block, 1).func_77973_b();
+			return mcreator_present.block;
 
 		}
 
