@@ -20,9 +20,7 @@ public class mcreator_bedrockM extends the_mineden_mod_01.ModElement {
 
    public mcreator_bedrockM(the_mineden_mod_01 instance) {
       super(instance);
-      instance.items.add(() -> {
-         return new mcreator_bedrockM.ItemFoodCustom();
-      });
+      instance.items.add(() -> new ItemFoodCustom());
    }
 
    @SideOnly(Side.CLIENT)

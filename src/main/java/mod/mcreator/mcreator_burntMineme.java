@@ -24,9 +24,7 @@ public class mcreator_burntMineme extends the_mineden_mod_01.ModElement {
 
    public mcreator_burntMineme(the_mineden_mod_01 instance) {
       super(instance);
-      instance.items.add(() -> {
-         return new mcreator_burntMineme.ItemFoodCustom();
-      });
+      instance.items.add(() -> new ItemFoodCustom());
    }
 
    @SideOnly(Side.CLIENT)

@@ -17,9 +17,7 @@ public class mcreator_diamondStick extends the_mineden_mod_01.ModElement {
 
    public mcreator_diamondStick(the_mineden_mod_01 instance) {
       super(instance);
-      instance.items.add(() -> {
-         return new mcreator_diamondStick.ItemCustom();
-      });
+      instance.items.add(() -> new ItemCustom());
    }
 
    @SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class mcreator_minedenPickaxe extends the_mineden_mod_01.ModElement {
 		super(instance);
 		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("MINEDENPICKAXE", 55, 1000, 10, 5, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 55);
 				return ret.keySet();
 

@@ -17,9 +17,7 @@ public class mcreator_present extends the_mineden_mod_01.ModElement {
 
    public mcreator_present(the_mineden_mod_01 instance) {
       super(instance);
-      instance.items.add(() -> {
-         return new mcreator_present.ItemCustom();
-      });
+      instance.items.add(() -> new ItemCustom());
    }
 
    @SideOnly(Side.CLIENT)

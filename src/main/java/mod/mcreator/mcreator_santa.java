@@ -119,7 +119,7 @@ public class mcreator_santa extends the_mineden_mod_01.ModElement {
 
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 
-			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 
 		}
 

@@ -25,7 +25,7 @@ public class mcreator_sword extends the_mineden_mod_01.ModElement {
 		super(instance);
 		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("SWORD", 1, 400, 4f, 50, 8)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
@@ -36,7 +36,7 @@ public class mcreator_sword extends the_mineden_mod_01.ModElement {
 				super.func_77644_a(itemstack, entity, sourceentity);
 
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					mcreator_swordMobIsHitWithTool.executeProcedure($_dependencies);
 				}
