@@ -107,7 +107,7 @@ public class mcreator_bedrock extends the_mineden_mod_01.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return mcreator_bedrockM.block;
+			return mcreator_bedrockM.item;
 		}
 
 		@Override

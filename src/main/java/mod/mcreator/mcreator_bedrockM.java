@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_bedrockM extends the_mineden_mod_01.ModElement {
    @GameRegistry.ObjectHolder("the_mineden_mod_01:bedrockm")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public mcreator_bedrockM(the_mineden_mod_01 instance) {
       super(instance);
@@ -25,7 +25,7 @@ public class mcreator_bedrockM extends the_mineden_mod_01.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_mineden_mod_01:bedrockm", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_mineden_mod_01:bedrockm", "inventory"));
    }
 
    public static class ItemFoodCustom extends ItemFood {

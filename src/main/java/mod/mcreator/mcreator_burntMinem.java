@@ -10,6 +10,6 @@ public class mcreator_burntMinem extends the_mineden_mod_01.ModElement {
    }
 
    public void init(FMLInitializationEvent event) {
-      GameRegistry.addSmelting(new ItemStack(mcreator_minenme.block, 1), new ItemStack(mcreator_burntMineme.block, 1), 1.0F);
+      GameRegistry.addSmelting(new ItemStack(mcreator_minenme.item, 1), new ItemStack(mcreator_burntMineme.item, 1), 1.0F);
    }
 }

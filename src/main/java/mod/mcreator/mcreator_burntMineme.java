@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_burntMineme extends the_mineden_mod_01.ModElement {
    @GameRegistry.ObjectHolder("the_mineden_mod_01:burntmineme")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public mcreator_burntMineme(the_mineden_mod_01 instance) {
       super(instance);
@@ -29,7 +29,7 @@ public class mcreator_burntMineme extends the_mineden_mod_01.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_mineden_mod_01:burntmineme", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_mineden_mod_01:burntmineme", "inventory"));
    }
 
    public static class ItemFoodCustom extends ItemFood {

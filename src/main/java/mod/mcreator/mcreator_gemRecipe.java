@@ -13,6 +13,6 @@ public class mcreator_gemRecipe extends the_mineden_mod_01.ModElement {
   @Override
   public void init(FMLInitializationEvent event)
   {
-   GameRegistry.addSmelting(new ItemStack(mcreator_minedenOre.block, 1), new ItemStack(mcreator_minedenGem.block, 1), 1F);
+   GameRegistry.addSmelting(new ItemStack(mcreator_minedenOre.block, 1), new ItemStack(mcreator_minedenGem.item, 1), 1F);
   }
 }

@@ -13,6 +13,6 @@ public class mcreator_glichRecipe extends the_mineden_mod_01.ModElement {
   @Override
   public void init(FMLInitializationEvent event)
   {
-   GameRegistry.addSmelting(new ItemStack(mcreator_glitchBlock.block, 1), new ItemStack(mcreator_glitchGem.block, 1), 1F);
+   GameRegistry.addSmelting(new ItemStack(mcreator_glitchBlock.block, 1), new ItemStack(mcreator_glitchGem.item, 1), 1F);
   }
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_glitchGem extends the_mineden_mod_01.ModElement {
     // The item instance
     @GameRegistry.ObjectHolder("the_mineden_mod_01:glitchgem")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_glitchGem(the_mineden_mod_01 instance) {
         super(instance);
       instance.items.add(() -> new ItemCustom());
@@ -23,7 +23,7 @@ public class mcreator_glitchGem extends the_mineden_mod_01.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_mineden_mod_01:glitchgem", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_mineden_mod_01:glitchgem", "inventory"));
     }
     public static class ItemCustom extends Item {
         public ItemCustom() {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_glitchSword extends the_mineden_mod_01.ModElement {
     @GameRegistry.ObjectHolder("the_mineden_mod_01:glitchsword")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_glitchSword(the_mineden_mod_01 instance) {
         super(instance);
       instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GLITCHSWORD", 64, 600, 64f, 100f, 24)) {
@@ -33,6 +33,6 @@ public class mcreator_glitchSword extends the_mineden_mod_01.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_mineden_mod_01:glitchsword", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_mineden_mod_01:glitchsword", "inventory"));
     }
 }

@@ -117,7 +117,7 @@ public class mcreator_mineden extends the_mineden_mod_01.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return mcreator_minenme.block;
+			return mcreator_minenme.item;
     }
 
 		@Override
@@ -163,7 +163,7 @@ public class mcreator_mineden extends the_mineden_mod_01.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(mcreator_gameJuice.block, 1);
+			this.func_145779_a(mcreator_gameJuice.item, 1);
 		}
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_minedenGem extends the_mineden_mod_01.ModElement {
     @GameRegistry.ObjectHolder("the_mineden_mod_01:minedengem")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_minedenGem(the_mineden_mod_01 instance) {
 
@@ -26,7 +26,7 @@ public class mcreator_minedenGem extends the_mineden_mod_01.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_mineden_mod_01:minedengem", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_mineden_mod_01:minedengem", "inventory"));
     }
 
     public static class ItemCustom extends Item {

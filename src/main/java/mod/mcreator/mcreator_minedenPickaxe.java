@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_minedenPickaxe extends the_mineden_mod_01.ModElement {
 
 	@GameRegistry.ObjectHolder("the_mineden_mod_01:minedenpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_minedenPickaxe(the_mineden_mod_01 instance) {
 		super(instance);
@@ -35,7 +35,7 @@ public class mcreator_minedenPickaxe extends the_mineden_mod_01.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_mineden_mod_01:minedenpickaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_minenme extends the_mineden_mod_01.ModElement {
 
 	@GameRegistry.ObjectHolder("the_mineden_mod_01:minenme")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_minenme(the_mineden_mod_01 instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_minenme extends the_mineden_mod_01.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_mineden_mod_01:minenme", "inventory"));
 	}
 

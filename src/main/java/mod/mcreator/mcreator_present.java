@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_present extends the_mineden_mod_01.ModElement {
    @GameRegistry.ObjectHolder("the_mineden_mod_01:present")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public mcreator_present(the_mineden_mod_01 instance) {
       super(instance);
@@ -22,7 +22,7 @@ public class mcreator_present extends the_mineden_mod_01.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_mineden_mod_01:present", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_mineden_mod_01:present", "inventory"));
    }
 
    public static class ItemCustom extends Item {

@@ -131,7 +131,7 @@ public class mcreator_santa extends the_mineden_mod_01.ModElement {
 
 		protected Item func_146068_u() {
 
-			return mcreator_present.block;
+			return mcreator_present.item;
 
 		}
 

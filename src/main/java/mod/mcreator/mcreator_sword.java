@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_sword extends the_mineden_mod_01.ModElement {
 
 	@GameRegistry.ObjectHolder("the_mineden_mod_01:sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_sword(the_mineden_mod_01 instance) {
 		super(instance);
@@ -48,7 +48,7 @@ public class mcreator_sword extends the_mineden_mod_01.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_mineden_mod_01:sword", "inventory"));
 	}
 }

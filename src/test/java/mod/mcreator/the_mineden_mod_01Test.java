@@ -78,9 +78,9 @@ class the_mineden_mod_01Test {
 
 	@Test
 	void foodsGiveTheirEffects() {
-		assertEats(mcreator_minenme.block, MobEffects.field_188424_y);
-		assertEats(mcreator_bedrockM.block, MobEffects.field_76421_d);
-		assertEats(mcreator_burntMineme.block, MobEffects.field_76440_q);
+		assertEats(mcreator_minenme.item, MobEffects.field_188424_y);
+		assertEats(mcreator_bedrockM.item, MobEffects.field_76421_d);
+		assertEats(mcreator_burntMineme.item, MobEffects.field_76440_q);
 	}
 
 	private static EntityPlayer assertEats(Item food, Potion effect) {
@@ -95,16 +95,16 @@ class the_mineden_mod_01Test {
 
 	@Test
 	void toolsAnswerTheirToolClasses() {
-		assertEquals(Collections.singleton("pickaxe"), mcreator_minedenPickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("pickaxe"), mcreator_glitchSword.block.getToolClasses(null));
-		assertEquals(Collections.singleton("sword"), mcreator_sword.block.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), mcreator_minedenPickaxe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), mcreator_glitchSword.item.getToolClasses(null));
+		assertEquals(Collections.singleton("sword"), mcreator_sword.item.getToolClasses(null));
 	}
 
 	@Test
 	void mobsHaveTheirAttributesDropsAndSpawns() {
-		assertMob(new mcreator_mineden.Entitymineden(new World()), 2, mcreator_minenme.block);
-		assertMob(new mcreator_bedrock.Entitybedrock(new World()), 1, mcreator_bedrockM.block);
-		assertMob(new mcreator_santa.Entitysanta(new World()), 0.3, mcreator_present.block);
+		assertMob(new mcreator_mineden.Entitymineden(new World()), 2, mcreator_minenme.item);
+		assertMob(new mcreator_bedrock.Entitybedrock(new World()), 1, mcreator_bedrockM.item);
+		assertMob(new mcreator_santa.Entitysanta(new World()), 0.3, mcreator_present.item);
 		for (Biome biome : Biome.field_185377_q) {
 			assertTrue(spawns(biome, mcreator_mineden.Entitymineden.class, 8));
 			assertTrue(spawns(biome, mcreator_bedrock.Entitybedrock.class, 20));
@@ -189,9 +189,9 @@ class the_mineden_mod_01Test {
 
 	@Test
 	void smeltingTurnsEachInputIntoItsResult() {
-		assertSmelts(mcreator_minenme.block, mcreator_burntMineme.block);
-		assertSmelts(Item.func_150898_a(mcreator_minedenOre.block), mcreator_minedenGem.block);
-		assertSmelts(Item.func_150898_a(mcreator_glitchBlock.block), mcreator_glitchGem.block);
+		assertSmelts(mcreator_minenme.item, mcreator_burntMineme.item);
+		assertSmelts(Item.func_150898_a(mcreator_minedenOre.block), mcreator_minedenGem.item);
+		assertSmelts(Item.func_150898_a(mcreator_glitchBlock.block), mcreator_glitchGem.item);
 	}
 
 	private static void assertSmelts(Item input, Item result) {
@@ -216,14 +216,14 @@ class the_mineden_mod_01Test {
 
 	@Test
 	void burntMinemeBlindsAndBurnsTheEater() {
-		assertTrue(assertEats(mcreator_burntMineme.block, MobEffects.field_76440_q).func_70027_ad());
+		assertTrue(assertEats(mcreator_burntMineme.item, MobEffects.field_76440_q).func_70027_ad());
 	}
 
 	@Test
 	void swordSetsTheMobHitOnFire() {
 		World world = new World();
 		mcreator_santa.Entitysanta mob = new mcreator_santa.Entitysanta(world);
-		assertTrue(mcreator_sword.block.func_77644_a(new ItemStack(mcreator_sword.block, 1), mob, new EntityPlayer(world)));
+		assertTrue(mcreator_sword.item.func_77644_a(new ItemStack(mcreator_sword.item, 1), mob, new EntityPlayer(world)));
 		assertTrue(mob.func_70027_ad());
 	}
 
@@ -238,7 +238,7 @@ class the_mineden_mod_01Test {
 		mineden.field_70161_v = 10;
 		mineden.func_70645_a(new DamageSource("generic"));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(near).func_177230_c());
-		assertSame(mcreator_minenme.block, dropped(world));
+		assertSame(mcreator_minenme.item, dropped(world));
 
 		World client = new World();
 		client.field_72995_K = true;
