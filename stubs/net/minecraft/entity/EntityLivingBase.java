@@ -43,10 +43,6 @@ public class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	public boolean func_70652_k(Entity target) {
-		return false;
-	}
-
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributes.get(attribute);
 	}

@@ -19,7 +19,6 @@ public class EntityMob extends EntityCreature {
 		attributes.put(SharedMonsterAttributes.field_111264_e, new IAttributeInstance());
 	}
 
-	@Override
 	public boolean func_70652_k(Entity target) {
 		return target.func_70097_a(new DamageSource("mob"),
 				(float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
